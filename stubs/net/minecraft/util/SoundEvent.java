@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<SoundEvent> field_187505_a = new RegistryNamespaced<>(SoundEvent::new,
+			"entity.generic.hurt", "entity.generic.death");
+}
