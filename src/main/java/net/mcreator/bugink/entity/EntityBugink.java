@@ -115,7 +115,7 @@ public class EntityBugink extends ElementsEasyInkMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count and metadata do not carry over.
-			return new ItemStack(Items.field_151100_aR, (int) (1), 0).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
