@@ -24,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,10 +47,9 @@ public class EntityBugink extends ElementsEasyInkMod.ModElement {
 		elements.entities.add(() -> {
 			// Tracked within 64 blocks, updated every 3 ticks, with velocity sent. Egg colours are
 			// ARGB: 0xFF33CC00 and 0xFF000000 (opaque black).
-			EntityEntry entry = EntityEntryBuilder.create().entity(EntityCustom.class)
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("easyink", "bugink"), ENTITYID).name("bugink").tracker(64, 3, true)
 					.egg(-13382656, -16777216).build();
-			return entry;
 		});
 	}
 
